@@ -18,6 +18,7 @@ public class FlurryApi {
 
 
     public void Initialize() {
+        initFlurryFromActivity();
     }
 
     /**

@@ -19,6 +19,7 @@ public class j {
             b.setDuration(Toast.LENGTH_SHORT);
         }
         Toast toast = this.b;
+        toast.show();
     }
 
     public static j a() {

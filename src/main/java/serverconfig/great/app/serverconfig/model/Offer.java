@@ -1,0 +1,4 @@
+package serverconfig.great.app.serverconfig.model;
+
+public class Offer {
+}
