@@ -25,6 +25,7 @@ public class StartExample {
 
     @Test
     public void start() {
+        System.out.println("-- App started: " + App.getContext());
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
             System.out.println(item.tag + ": " + item.msg);
         }
