@@ -67,6 +67,9 @@ public class UnityPlayerActivity extends Activity {
     public static void showBanner() {
         ViewGroup layout = bannerContainer.get();
         if (layout != null) {
+            if (bannerLayout != null && bannerLayout.get() != null) {
+                layout.removeView(bannerLayout.get());
+            }
             FrameLayout adLayout = new FrameLayout(layout.getContext());
             bannerLayout = new WeakReference<>(adLayout);
             FrameLayout.LayoutParams adParams =
@@ -86,7 +89,7 @@ public class UnityPlayerActivity extends Activity {
 
     public static void hideBanner() {
         ViewGroup layout = bannerContainer.get();
-        FrameLayout adLayout = bannerLayout.get();
+        FrameLayout adLayout = bannerLayout == null ? null : bannerLayout.get();
 
         if (layout != null && adLayout != null) {
             layout.removeView(adLayout);

@@ -41,6 +41,8 @@ public class BridgesTest {
     @Config(qualifiers = "xhdpi")
     public void bannerIsA48DpFrameAtTheBottomOfThePlayer() {
         UnityPlayerActivity activity = Robolectric.setupActivity(UnityPlayerActivity.class);
+        AndroidApi.instance().hideBanner();
+        idle();
         AndroidApi.instance().showBanner();
         idle();
         assertEquals(1, activity.mUnityPlayer.getChildCount());
@@ -54,7 +56,7 @@ public class BridgesTest {
         AndroidApi.instance().hideBanner();
         idle();
         assertEquals(0, activity.mUnityPlayer.getChildCount());
-        assertEquals(Arrays.asList("initWith UnityPlayerActivity", "hide", "hide", "hide"), Logs.of("PollFishSDK"));
+        assertEquals(Arrays.asList("initWith UnityPlayerActivity", "hide", "hide", "hide", "hide"), Logs.of("PollFishSDK"));
     }
 
     @Test
