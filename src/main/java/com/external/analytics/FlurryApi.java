@@ -42,20 +42,20 @@ public class FlurryApi {
      * "NOT_IDENTIFY".
      */
     public void LogEventOption() {
-        Map<String, String> dick = new HashMap<String, String>();
-        dick.put(option, "NOT_IDENTIFY");
+        Map<String, String> params = new HashMap<String, String>();
+        params.put(option, "NOT_IDENTIFY");
 
-        FlurryAgent.logEvent(title, dick);
+        FlurryAgent.logEvent(title, params);
     }
 
     /**
      * This works like LogEventOption, but the value comes from comment.
      */
     public void LogEventParameter() {
-        Map<String, String> dick = new HashMap<String, String>();
-        dick.put(option, comment);
+        Map<String, String> params = new HashMap<String, String>();
+        params.put(option, comment);
 
-        FlurryAgent.logEvent(title, dick);
+        FlurryAgent.logEvent(title, params);
     }
 
 }
