@@ -5,24 +5,23 @@ import android.widget.Toast;
 
 public class j {
 
-    private static j a = new j();
-    private Toast b;
+    private static j instance = new j();
+    private Toast toast;
 
     private j() {
     }
 
     public void a(Context context, String text) {
-        if (b == null) {
-            b = Toast.makeText(context, text, Toast.LENGTH_SHORT);
+        if (toast == null) {
+            toast = Toast.makeText(context, text, Toast.LENGTH_SHORT);
         } else {
-            b.setText(text);
-            b.setDuration(Toast.LENGTH_SHORT);
+            toast.setText(text);
+            toast.setDuration(Toast.LENGTH_SHORT);
         }
-        Toast toast = this.b;
         toast.show();
     }
 
     public static j a() {
-        return a;
+        return instance;
     }
 }
