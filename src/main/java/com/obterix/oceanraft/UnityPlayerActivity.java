@@ -77,10 +77,7 @@ public class UnityPlayerActivity extends Activity {
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             UIHelper.getPixel(48.0F));
             adLayout.setLayoutParams(adParams);
-
-            FrameLayout.LayoutParams params =
-                    (FrameLayout.LayoutParams) adLayout.getLayoutParams();
-            params.gravity = Gravity.BOTTOM;
+            adParams.gravity = Gravity.BOTTOM;
             smartBanner = GreatSmartBanner.createBanner(adLayout);
             layout.addView(adLayout, layout.getChildCount());
         }
@@ -136,9 +133,7 @@ public class UnityPlayerActivity extends Activity {
     }
 
     private void initPollFish() {
-        com.pollfish.main.PollFish.ParamsBuilder builder = new com.pollfish.main.PollFish.ParamsBuilder(
-                ""
-        )
+        PollFish.ParamsBuilder builder = new PollFish.ParamsBuilder("")
                 .indicatorPosition(Position.MIDDLE_RIGHT)
                 .indicatorPadding(1000)
                 .releaseMode(true)
@@ -150,7 +145,7 @@ public class UnityPlayerActivity extends Activity {
                     }
                 });
 
-        com.pollfish.main.PollFish.initWith(this, builder.build());
+        PollFish.initWith(this, builder.build());
         PollFish.hide();
     }
 
